@@ -35,8 +35,7 @@ public class VotiveKeybindFixClient implements ClientModInitializer {
         boolean changed = false;
         for (class_304 kb : client.field_1690.field_1839) {
             for (String target : TARGETS) {
-                // A binding is changed only when its id is listed in TARGETS and method_1415()
-                // returns false.
+                // A binding is reset only when its id is listed in TARGETS and it is still bound.
                 if (target.equals(kb.method_1431()) && !kb.method_1415()) {
                     LOG.info("Resetting keybind '{}' (was {}) -> UNKNOWN", target, kb.method_1428());
                     kb.method_1422(class_3675.field_16237);
